@@ -8,13 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app from its launcher and clicks every button of every menu, as ../shared/screens.md maps them. */
+/** Starts the app from its launcher and clicks every button of every menu and sheet, as ../shared/screens.md maps them. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	private static final String PREFIX = "com.velvanex.MathFormulaePro.";
@@ -47,6 +49,23 @@ public class MenuTest {
 			R.id.intFormulas, "CALINTFORMULAS", R.id.intTechniques, "CALINTTECHNIQUES"},
 	};
 
+	/** Each formula sheet: the action that opens it, its root id and how many images it shows. */
+	private static final Object[][] SHEETS = {
+		{"ALGBASICPROPSNFACTS", R.id.AlgBasicPropsNFacts, 6}, {"ALGFACTORNSOLVE", R.id.AlgFactorSolve, 2},
+		{"ALGFUNCTIONNGRAPH", R.id.AlgFunctionGraph, 4}, {"ALGCOMMONERRORS", R.id.AlgCommonErrors, 3},
+		{"PROPEXPRAD", R.id.PropExpRad, 4}, {"POLYFACT", R.id.AlgPolyFact, 10}, {"COMPLEXNUM", R.id.AlgComplexNum, 5},
+		{"ALGLINEAREQNS", R.id.AlgLinearEqns, 7}, {"ALGQUADEQNS", R.id.AlgQuadEqns, 10},
+		{"ALGSQUAREROOTEQNS", R.id.AlgSquarerootEqns, 6}, {"ALGABSOLUTEEQNS", R.id.AlgAbsoluteEqns, 4},
+		{"GEOPOINTSLINES", R.id.GeoPointsLines, 3}, {"GEOANGLES", R.id.GeoAngles, 8}, {"GEOTRIANGLES", R.id.GeoTriangles, 12},
+		{"GEOQUADRILATERALS", R.id.GeoQuads, 9}, {"GEOPOLYGONS", R.id.GeoPolygons, 4}, {"GEOCIRCLES", R.id.GeoCircles, 5},
+		{"GEOCOORDGEO", R.id.coordGeo, 3}, {"GEOMEASUREMENTFORMULAS", R.id.GeoMeasurementFormulas, 9},
+		{"TRIGDEFINITIONS", R.id.TrigDefinitions, 2}, {"TRIGFACTSNPROPS", R.id.TrigFactsProps, 2},
+		{"TRIGFORMULASNIDENTITIES", R.id.TrigFormulasIdentities, 5}, {"TRIGUNITCIRCLE", R.id.TrigUnitCircle, 1},
+		{"TRIGINVERSETRIG", R.id.TrigInverseTrig, 6}, {"TRIGLAWSINES", R.id.TrigLawSines, 2},
+		{"CALLIMITS", R.id.CalLimits, 6}, {"CALDERIVATIVES", R.id.CalDerivatives, 8}, {"CALLAPLACE", R.id.CalLaplace, 4},
+		{"CALINTFORMULAS", R.id.CalIntFormulas, 8}, {"CALINTTECHNIQUES", R.id.CalIntTechniques, 8},
+	};
+
 	private final PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
 
 	@Test
@@ -69,11 +88,36 @@ public class MenuTest {
 			activity.findViewById((Integer) menu[i]).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(PREFIX + menu[i + 1], started.getAction());
+			int found = 0;
 			for (Object[] next : MENUS) {
 				if (next[0].equals(menu[i + 1])) {
 					open(next, started, PackageManager.MATCH_DEFAULT_ONLY);
+					found++;
 				}
 			}
+			for (Object[] sheet : SHEETS) {
+				if (sheet[0].equals(menu[i + 1])) {
+					showSheet(sheet, started);
+					found++;
+				}
+			}
+			assertEquals("screens for " + menu[i + 1], 1, found);
 		}
+	}
+
+	/** The sheet's intent resolves to FormulaSheet, which shows the sheet's layout with all its images. */
+	private void showSheet(Object[] sheet, Intent intent) {
+		ResolveInfo target = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+		assertNotNull("nothing declares " + intent, target);
+		assertEquals(FormulaSheet.class.getName(), target.activityInfo.name);
+		Activity activity = Robolectric.buildActivity(FormulaSheet.class, intent).setup().get();
+		ViewGroup images = (ViewGroup) ((ViewGroup) activity.findViewById((Integer) sheet[1])).getChildAt(0);
+		int shown = 0;
+		for (int i = 0; i < images.getChildCount(); i++) {
+			if (((ImageView) images.getChildAt(i)).getDrawable() != null) {
+				shown++;
+			}
+		}
+		assertEquals("images of " + sheet[0], sheet[2], shown);
 	}
 }
